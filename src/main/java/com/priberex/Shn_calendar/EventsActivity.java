@@ -577,7 +577,7 @@ public class EventsActivity extends AppCompatActivity {
 
 
     /**
-     * Scrolls to the first event whose date text contains today's date. On a day with no entry, or
+     * Scrolls to the first event whose date text starts with today's date. On a day with no entry, or
      * in any year other than the one in the list, nothing matches and the list stays at the top.
      */
     private void scrollToCurrentEvent() {
@@ -589,9 +589,9 @@ public class EventsActivity extends AppCompatActivity {
 
         int currentPosition = -1;
         for (int i = 0; i < eventList.size(); i++) {
-            // This is a substring test, not an equality test, so the date only needs to appear
-            // somewhere in the date text. The first match in list order wins.
-            if (eventList.get(i).getDate().contains(currentDate)) {
+            // The whole date that leads the date text must match, so "5-1-2024" does not match
+            // "25-1-2024 ...". The first match in list order wins.
+            if (eventList.get(i).getDate().startsWith(currentDate + " ")) {
                 currentPosition = i;
                 break;
             }

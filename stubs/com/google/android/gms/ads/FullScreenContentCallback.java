@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service: not served here, not rebuilt). No
+// network: it keeps what it is given and serves a blank ad.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service: not served here, not rebuilt). No
+// network: it keeps what it is given and serves a blank ad.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
