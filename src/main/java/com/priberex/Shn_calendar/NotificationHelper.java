@@ -33,18 +33,16 @@ public class NotificationHelper {
             notificationManager.createNotificationChannel(channel);
         }
 
-        // Create an Intent for the notification click action (PendingIntent)
-        Intent intent = new Intent(context, NotificationReceiver.class);
-        // The key "event" must match the one NotificationReceiver reads, and the event travels as
-        // a Serializable extra.
-        intent.putExtra("event", event);  // Pass event data to receiver
+        // Create an Intent for the notification click action (PendingIntent): tapping opens the app
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The event travels as a Serializable extra under the key "event".
+        intent.putExtra("event", event);  // Pass event data with the tap
 
         // Request code derived from the event title
         int uniqueRequestCode = event.getTitle().hashCode();
 
-        // This uses the same component and request code as scheduleNotification, so it matches
-        // that PendingIntent and FLAG_UPDATE_CURRENT replaces its extras.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, uniqueRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, uniqueRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Build the notification
         Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)

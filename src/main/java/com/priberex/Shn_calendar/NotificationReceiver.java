@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 /**
- * Fired both by alarms set in scheduleNotification and by tapping notifications built in
- * createNotification.
+ * Fired by alarms set in scheduleNotification.
  */
 public class NotificationReceiver extends BroadcastReceiver {
 

@@ -79,7 +79,7 @@ public class ReminderTest {
     }
 
     @Test
-    public void firedAlarmPostsTheEventsNotification() {
+    public void firedAlarmPostsTheEventsNotificationWhoseTapOpensTheApp() throws Exception {
         NotificationHelper.scheduleNotification(context, new EventRemindModel("Full moon", "5-4-2027 18:30"), 1000L);
         alarms().fireAlarm(alarms().getScheduledAlarms().get(0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,6 +89,11 @@ public class ReminderTest {
         assertEquals("Full moon", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("5-4-2027 18:30", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(R.drawable.app_icon_splash, notification.getSmallIcon().getResId());
+
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
