@@ -49,7 +49,7 @@ public class EventsActivity extends AppCompatActivity {
      * show an ad. It is not saved in the instance state, so it goes back to 0 whenever the
      * activity is recreated.
      */
-    private int isBackPressed;
+    private int backPressCount;
     private AdView mAdView;
     private static final String TAG = "Banner";
     ImageView imageView;
@@ -208,8 +208,6 @@ public class EventsActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 Log.i("Ads", loadAdError.getMessage());
-                // No retry is made here. With mInterstitialAd null, every back press takes the
-                // normal exit path.
                 mInterstitialAd = null;
             }
         });
@@ -610,10 +608,10 @@ public class EventsActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Log.d("TAG", "Counter" + isBackPressed);
+        Log.d("TAG", "Counter" + backPressCount);
         // If the ad is null at an even count, that press exits instead. The counter still goes up,
         // so the next press is odd and also exits.
-        if (mInterstitialAd != null && isBackPressed % 2 == 0) {
+        if (mInterstitialAd != null && backPressCount % 2 == 0) {
             mInterstitialAd.show(this);
         } else {
             // The default back handling runs first, then MainActivity is started explicitly.
@@ -623,7 +621,7 @@ public class EventsActivity extends AppCompatActivity {
         }
         // Increments after both branches, so a press that shows an ad and a press that exits both
         // count.
-        isBackPressed++;
+        backPressCount++;
     }
 
     /**
