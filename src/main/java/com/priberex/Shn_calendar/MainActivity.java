@@ -19,6 +19,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.ViewAll.setOnClickListener(view ->
-                startActivity(new Intent(MainActivity.this, EventsActivity.class)));
+                startActivity(new Intent(this, EventsActivity.class)));
     }
 }
